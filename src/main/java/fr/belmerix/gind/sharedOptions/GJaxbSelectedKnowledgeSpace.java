@@ -1,4 +1,4 @@
-package fr.belmerix.gind.gov.meta_core_gov;
+package fr.belmerix.gind.sharedOptions;
 
 import fr.belmerix.gind.marshaller.AbstractJaxbObject;
 
