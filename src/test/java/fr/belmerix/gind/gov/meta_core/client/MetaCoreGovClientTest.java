@@ -21,11 +21,13 @@ import fr.belmerix.gind.gov.meta_core_gov.GJaxbUpdateConcept;
 import fr.belmerix.gind.gov.meta_core_gov.GJaxbUpdateConnexionRule;
 import fr.belmerix.gind.gov.meta_core_gov.GJaxbUpdateRelation;
 import fr.belmerix.gind.gov.meta_core_gov.MetaCoreGov;
+import fr.belmerix.gind.gov.meta_core_gov.MetaCoreGov_Service;
 import fr.belmerix.gind.gov.meta_core_gov.server.MetaCoreGovServer;
 import fr.belmerix.gind.modeler.metamodel.GJaxbConnectionRule;
 import fr.belmerix.gind.modeler.metamodel.GJaxbEffectiveConceptType;
 import fr.belmerix.gind.modeler.metamodel.GJaxbRelation;
 
+import jakarta.xml.ws.BindingProvider;
 import jakarta.xml.ws.Endpoint;
 
 import java.io.IOException;
@@ -178,6 +180,27 @@ public class MetaCoreGovClientTest {
 		GJaxbGetConcept get = new GJaxbGetConcept();
 		get.setType(new QName(NS, "Machine"));
 		nowhere.getConcept(get);
+	}
+
+	@Test
+	public void theStandardJaxWsPortFromTheBundledWsdlRunsTheOperations() throws Exception {
+		MetaCoreGov port = new MetaCoreGov_Service().getMetaCoreGovSOAP();
+		((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+		QName type = new QName(NS, "Drill");
+		GJaxbAddConcept add = new GJaxbAddConcept();
+		add.setEffectiveConcept(concept(type));
+		assertEquals(type, port.addConcept(add).getType());
+		GJaxbGetConcept get = new GJaxbGetConcept();
+		get.setType(type);
+		assertEquals(type, port.getConcept(get).getEffectiveConcept().getType());
+
+		get.setType(new QName(NS, "Saw"));
+		try {
+			port.getConcept(get);
+			fail("getting an unknown concept must fail");
+		} catch (FaultMessage e) {
+			assertEquals("unknown concept " + get.getType(), e.getFaultInfo().getMessage());
+		}
 	}
 
 	interface Call {
