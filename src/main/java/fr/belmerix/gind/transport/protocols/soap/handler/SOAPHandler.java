@@ -21,13 +21,16 @@ public class SOAPHandler {
 	}
 
 	/**
-	 * Returns the element of the envelope's body as a document of its own.
+	 * Returns the element of the envelope's body as a document of its own, empty if the body holds none.
 	 */
 	public static Document extractPayload(Document envelope) throws ParserConfigurationException {
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		factory.setNamespaceAware(true);
 		Document payload = factory.newDocumentBuilder().newDocument();
-		payload.appendChild(payload.importNode(getBodyContent(envelope), true));
+		Element content = getBodyContent(envelope);
+		if (content != null) {
+			payload.appendChild(payload.importNode(content, true));
+		}
 		return payload;
 	}
 
